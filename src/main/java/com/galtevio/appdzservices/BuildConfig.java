@@ -1,0 +1,13 @@
+package com.galtevio.appdzservices;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.galtevio.appdzservices";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 8;
+
+  public static final String VERSION_NAME = "3.8";
+}
