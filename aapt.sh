@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
-# Called by Maven (pom.xml) after the AARs are copied into target/aar: unpacks them, puts their classes on the
-# class path (target/classes) and links this app's resources with theirs through Debian's aapt,
-# which writes R.java for the app and for each library and target/resources.ap_ for Robolectric.
+# Called by Maven (pom.xml) after the AARs are copied into target/aar: unpacks them, puts their
+# classes on the class path (target/classes) and links this app's resources with theirs through
+# Debian's aapt, which writes R.java for the app and for each library and target/resources.ap_
+# for Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")"
 out=target
