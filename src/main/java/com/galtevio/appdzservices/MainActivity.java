@@ -19,8 +19,8 @@ import com.galtevio.appdzservices.ui.main.SectionsPagerAdapter;
 public class MainActivity extends AppCompatActivity {
     /**
      * Play Store links read by onclickapp1 to onclickapp18. They get their values inside
-     * updateTabTextColor, not here, so each one is null until a tab is first selected or
-     * unselected.
+     * updateTabTextColor, not here; onCreate calls it once for the first tab, so they are set
+     * before any tab is shown.
      */
     String linkapp1;
     String linkapp2;
@@ -65,12 +65,14 @@ public class MainActivity extends AppCompatActivity {
                 tab.setCustomView(sectionsPagerAdapter.getTabView(i)); // Set the custom view
             }
         }
+        // Colors the first tab as selected and sets the linkapp fields.
+        updateTabTextColor(tabs.getTabAt(0), R.color.tabSelectedColor);
 
         // Listen for tab selection changes to update text color
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             // The listener is added only after the tabs exist, so it does not fire for the tab
-            // selected at startup; that tab keeps whatever colors getTabView gave it. Only later
-            // switches reach these callbacks.
+            // selected at startup; that tab is colored by the call above. Only later switches
+            // reach these callbacks.
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Selecting and unselecting both go through updateTabTextColor, so the link

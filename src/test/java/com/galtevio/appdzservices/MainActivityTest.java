@@ -95,6 +95,9 @@ public class MainActivityTest {
 
     @Test
     public void appsTabOpensTheStoreLink() {
+        // The links are set at launch, before any tab switch.
+        activity.onclickapp18(null);
+        assertOpens("https://play.google.com/store/apps/details?id=dz.anem.monoffre", shadowOf(activity).getNextStartedActivity());
         assertOpens("https://play.google.com/store/apps/details?id=dz.arpce.jawdati", clickOnTab(3, 14));
     }
 }
