@@ -122,14 +122,16 @@ public class ripCalc extends AppCompatActivity {
                     textToPaste = item.coerceToText(ripCalc.this).toString();
                 }else{
                     Toast.makeText(ripCalc.this,"لا يوجد شيء منسوخ ", Toast.LENGTH_SHORT).show();
+                    textToPaste = null;
                 }
                 //but before we"ll set the text we should always check if it empty .
                 //For this we use a utility method called if(TextUtils.isEmpty(whatever you"re checking))
-                if(!TextUtils.isEmpty(textToPaste)){
+                //and only digits are pasted, as the keys are worked out digit by digit
+                if(!TextUtils.isEmpty(textToPaste) && TextUtils.isDigitsOnly(textToPaste)){
                     // setText fires onTextChanged, so a paste recomputes every key at once.
                     ccpinput.setText(textToPaste);
+                    Toast.makeText(ripCalc.this,"تم اللصق بنجاح",Toast.LENGTH_SHORT).show();
                 }
-                Toast.makeText(ripCalc.this,"تم اللصق بنجاح",Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -167,7 +169,7 @@ public class ripCalc extends AppCompatActivity {
                     ccpFull ="00000000"+ccpstr;
                 }else if(lenghN==9){
                     ccpFull ="000000000"+ccpstr;
-                }else if(lenghN==10){
+                }else if(lenghN==10 || lenghN<0){
                     ccpFull ="0000000000"+ccpstr;
                     cleccptxtvw.setVisibility(View.INVISIBLE);
                     cleCcpRes.setVisibility(View.INVISIBLE);
@@ -176,8 +178,8 @@ public class ripCalc extends AppCompatActivity {
                     copyBtn.setVisibility(View.INVISIBLE);
 
                 }
-                // Here ccpFull is exactly 10 characters, so each substring takes one digit, left
-                // to right.
+                // Here the first 10 characters of ccpFull are the padded account, or zeros when the
+                // field is empty or too long, so each substring takes one digit, left to right.
                 ten = ccpFull.substring(0,1);
                 nine=ccpFull.substring(1,2);
                 eight=ccpFull.substring(2,3);
@@ -220,6 +222,8 @@ public class ripCalc extends AppCompatActivity {
 
                 }
                 else if((ccpinput.length() >10)) {
+                    cleRipRes.setText("");
+                    Rip.setText("");
                     Toast.makeText(getApplicationContext(), "لقد تجاوزت الحد الأقصى لرقم الحساب ", Toast.LENGTH_SHORT).show();
                 }
                     else {

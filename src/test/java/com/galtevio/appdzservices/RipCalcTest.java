@@ -63,14 +63,21 @@ public class RipCalcTest {
 
     @Test
     public void warnsOnEmptyAndTooLongAccounts() {
+        input.setText("12345678901");
+        assertEquals("لقد تجاوزت الحد الأقصى لرقم الحساب ", ShadowToast.getTextOfLatestToast());
         input.setText("123");
         input.setText("");
         assertEquals("الرجاء إدخال رقم الحساب بدون مفتاح", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(R.id.cleRipResult));
         assertEquals("", text(R.id.RipResult));
 
+        // Too long after a valid account: the old keys are not left on screen.
+        input.setText("1");
         input.setText("12345678901");
-        assertEquals("لقد تجاوزت الحد الأقصى لرقم الحساب ", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.INVISIBLE, visibility(R.id.cleccpResult));
+        assertEquals(View.INVISIBLE, visibility(R.id.copybtn));
+        assertEquals("", text(R.id.cleRipResult));
+        assertEquals("", text(R.id.RipResult));
     }
 
     @Test
@@ -88,5 +95,10 @@ public class RipCalcTest {
         activity.findViewById(R.id.pastbtn).performClick();
         assertEquals("9999999999", input.getText().toString());
         assertKeys("65", "62", "00799999999999999962");
+
+        // Text that is not all digits is not pasted.
+        clipboard.setPrimaryClip(ClipData.newPlainText("account", "12 34"));
+        activity.findViewById(R.id.pastbtn).performClick();
+        assertEquals("9999999999", input.getText().toString());
     }
 }
