@@ -44,17 +44,17 @@ public class ripCalc extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rip_calc);
 
-        ccpinput =(TextInputEditText)findViewById(R.id.ccpInputByUser);
-        ccpinputLayout =(TextInputLayout)findViewById(R.id.textInputLayout);
-        cleCcpRes =(TextView)findViewById(R.id.cleccpResult);
-        cleRipRes =(TextView)findViewById(R.id.cleRipResult);
-        Rip =(TextView)findViewById(R.id.RipResult);
-        delTextBtn =(ImageView)findViewById(R.id.deleteTextBtnnn);
-        cleccptxtvw =(TextView)findViewById(R.id.cleccptextview);
-        cleriptxtvw =(TextView)findViewById(R.id.cleriptextview);
-        riptxtvw =(TextView)findViewById(R.id.riptextview);
-        copyBtn =(ImageView)findViewById(R.id.copybtn);
-        pastBtn =(ImageView)findViewById(R.id.pastbtn);
+        ccpinput = findViewById(R.id.ccpInputByUser);
+        ccpinputLayout = findViewById(R.id.textInputLayout);
+        cleCcpRes = findViewById(R.id.cleccpResult);
+        cleRipRes = findViewById(R.id.cleRipResult);
+        Rip = findViewById(R.id.RipResult);
+        delTextBtn = findViewById(R.id.deleteTextBtnnn);
+        cleccptxtvw = findViewById(R.id.cleccptextview);
+        cleriptxtvw = findViewById(R.id.cleriptextview);
+        riptxtvw = findViewById(R.id.riptextview);
+        copyBtn = findViewById(R.id.copybtn);
+        pastBtn = findViewById(R.id.pastbtn);
 
         // The result labels and the copy button stay hidden until the field holds 1 to 10
         // characters.
@@ -190,16 +190,16 @@ public class ripCalc extends AppCompatActivity {
                 three = ccpFull.substring(7,8);
                 tow = ccpFull.substring(8,9);
                 one = ccpFull.substring(9,10);
-                tenint = Integer.parseInt(ten.toString());
-                nineint = Integer.parseInt(nine.toString());
-                eightint = Integer.parseInt(eight.toString());
-                sevenint = Integer.parseInt(seven.toString());
-                sixint = Integer.parseInt(six.toString());
-                fiveint = Integer.parseInt(five.toString());
-                fourint = Integer.parseInt(four.toString());
-                threeint = Integer.parseInt(three.toString());
-                towint = Integer.parseInt(tow.toString());
-                oneint=Integer.parseInt(one.toString());
+                tenint = Integer.parseInt(ten);
+                nineint = Integer.parseInt(nine);
+                eightint = Integer.parseInt(eight);
+                sevenint = Integer.parseInt(seven);
+                sixint = Integer.parseInt(six);
+                fiveint = Integer.parseInt(five);
+                fourint = Integer.parseInt(four);
+                threeint = Integer.parseInt(three);
+                towint = Integer.parseInt(tow);
+                oneint=Integer.parseInt(one);
                 // weighted digit sum for the CCP key
                 x=(tenint*13)+(nineint*12)+(eightint*11)+(sevenint*10)+(sixint*9)+(fiveint*8)+(fourint*7)+(threeint*6)+(towint*5)+(oneint*4);
                 z=String.valueOf(x);
@@ -265,7 +265,7 @@ public class ripCalc extends AppCompatActivity {
                     }
                     else {
                         cleRipRes.setText(String.valueOf(ripkey));
-                         ripkeytext =String.valueOf(ripkey).toString();
+                         ripkeytext =String.valueOf(ripkey);
 
                     }
 

@@ -95,8 +95,8 @@ public class SectionsPagerAdapter extends FragmentStatePagerAdapter {
                 null
         );
 
-        TextView title = (TextView) customTabView.findViewById(R.id.tab_title);
-        ImageView icon = (ImageView) customTabView.findViewById(R.id.tab_icon);
+        TextView title = customTabView.findViewById(R.id.tab_title);
+        ImageView icon = customTabView.findViewById(R.id.tab_icon);
 
         title.setText(
                 mContext.getResources().getString(TAB_TITLES[position])
