@@ -27,14 +27,14 @@ public class ripCalc extends AppCompatActivity {
    TextInputEditText ccpinput;
    TextInputLayout ccpinputLayout;
    TextView cleCcpRes , cleRipRes ,Rip;
-   ImageView delTextBtn , copyBtn , pastBtn;
+   ImageView delTextBtn , copyBtn , pasteBtn;
     String textToPaste;
-    String ten,nine,eight,seven,six,five,four,three,tow,one;
-    Integer tenint,nineint,eightint,sevenint,sixint,fiveint,fourint,threeint,towint,oneint;
-    Integer x ;
-    String z, y, ccpFull ,  prefix , ripkeytext;
+    String ten,nine,eight,seven,six,five,four,three,two,one;
+    Integer tenint,nineint,eightint,sevenint,sixint,fiveint,fourint,threeint,twoint,oneint;
+    Integer weightedSum;
+    String weightedSumText, ccpKey, ccpFull ,  prefix , ripkeytext;
     Long longccpinput;
-    Integer ripkey, abc;
+    Integer ripkey, rawKey;
 
     TextView cleccptxtvw , cleriptxtvw , riptxtvw;
 
@@ -54,7 +54,7 @@ public class ripCalc extends AppCompatActivity {
         cleriptxtvw = findViewById(R.id.cleriptextview);
         riptxtvw = findViewById(R.id.riptextview);
         copyBtn = findViewById(R.id.copybtn);
-        pastBtn = findViewById(R.id.pastbtn);
+        pasteBtn = findViewById(R.id.pastbtn);
 
         // The result labels and the copy button stay hidden until the field holds 1 to 10
         // characters.
@@ -93,28 +93,27 @@ public class ripCalc extends AppCompatActivity {
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clipboard2 =(ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2= ClipData.newPlainText("EditText",Rip.getText().toString());
-                clipboard2.setPrimaryClip(clip2);
+                ClipboardManager clipboard =(ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip= ClipData.newPlainText("EditText",Rip.getText().toString());
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(ripCalc.this,"تم النسخ بنجاح",Toast.LENGTH_SHORT).show();
 
             }
         });
 
         //////////pour coller un mot ou une chaine de mot
-        pastBtn.setOnClickListener(new View.OnClickListener() {
+        pasteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboardpaste =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                ClipboardManager clipboard3 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
                 // check if there is anything to paste
-                if(clipboard3.hasPrimaryClip()){
-                    ClipData abc = clipboard3.getPrimaryClip();
-                    ClipData.Item item = abc.getItemAt(0);
+                if(clipboard.hasPrimaryClip()){
+                    ClipData clip = clipboard.getPrimaryClip();
+                    ClipData.Item item = clip.getItemAt(0);
 
                     //because the clipboard can contain a text, icon or something else we check if it is just a text using hasMimeType()
-                    if(abc.getDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)){
+                    if(clip.getDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)){
                         // recupere l item  and make it as string
                         textToPaste = item.getText().toString();
                     }
@@ -148,28 +147,28 @@ public class ripCalc extends AppCompatActivity {
                 String ccpstr;
                 ccpstr =ccpinput.getText().toString();
                 // pad the account number with leading zeros up to 10 digits
-                int lenghN = 10-ccpinput.length();
-                if(lenghN==0){
+                int missingDigits = 10-ccpinput.length();
+                if(missingDigits==0){
                     ccpFull = ""+ccpstr;
-                }else if(lenghN==1){
+                }else if(missingDigits==1){
                     ccpFull = "0"+ccpstr;
-                }else if(lenghN==2){
+                }else if(missingDigits==2){
                     ccpFull = "00"+ccpstr;
-                }else if(lenghN==3){
+                }else if(missingDigits==3){
                     ccpFull = "000"+ccpstr;
-                }else if(lenghN==4){
+                }else if(missingDigits==4){
                     ccpFull ="0000"+ccpstr;
-                }else if(lenghN==5){
+                }else if(missingDigits==5){
                     ccpFull ="00000"+ccpstr;
-                }else if(lenghN==6){
+                }else if(missingDigits==6){
                     ccpFull ="000000"+ccpstr;
-                }else if(lenghN==7){
+                }else if(missingDigits==7){
                     ccpFull ="0000000"+ccpstr;
-                }else if(lenghN==8){
+                }else if(missingDigits==8){
                     ccpFull ="00000000"+ccpstr;
-                }else if(lenghN==9){
+                }else if(missingDigits==9){
                     ccpFull ="000000000"+ccpstr;
-                }else if(lenghN==10 || lenghN<0){
+                }else if(missingDigits==10 || missingDigits<0){
                     ccpFull ="0000000000"+ccpstr;
                     cleccptxtvw.setVisibility(View.INVISIBLE);
                     cleCcpRes.setVisibility(View.INVISIBLE);
@@ -188,7 +187,7 @@ public class ripCalc extends AppCompatActivity {
                 five = ccpFull.substring(5,6);
                 four = ccpFull.substring(6,7);
                 three = ccpFull.substring(7,8);
-                tow = ccpFull.substring(8,9);
+                two = ccpFull.substring(8,9);
                 one = ccpFull.substring(9,10);
                 tenint = Integer.parseInt(ten);
                 nineint = Integer.parseInt(nine);
@@ -198,21 +197,21 @@ public class ripCalc extends AppCompatActivity {
                 fiveint = Integer.parseInt(five);
                 fourint = Integer.parseInt(four);
                 threeint = Integer.parseInt(three);
-                towint = Integer.parseInt(tow);
+                twoint = Integer.parseInt(two);
                 oneint=Integer.parseInt(one);
                 // weighted digit sum for the CCP key
-                x=(tenint*13)+(nineint*12)+(eightint*11)+(sevenint*10)+(sixint*9)+(fiveint*8)+(fourint*7)+(threeint*6)+(towint*5)+(oneint*4);
-                z=String.valueOf(x);
-                if(z.length()==1){
-                    y="0"+z;
+                weightedSum=(tenint*13)+(nineint*12)+(eightint*11)+(sevenint*10)+(sixint*9)+(fiveint*8)+(fourint*7)+(threeint*6)+(twoint*5)+(oneint*4);
+                weightedSumText=String.valueOf(weightedSum);
+                if(weightedSumText.length()==1){
+                    ccpKey="0"+weightedSumText;
                 }
-                else if(z.length()==2){
-                    y=z;
+                else if(weightedSumText.length()==2){
+                    ccpKey=weightedSumText;
                 }else {
                     // Keeps the last two digits of a three-digit sum, e.g. 765 gives "65".
-                    y=z.substring(1, 3);
+                    ccpKey=weightedSumText.substring(1, 3);
                 }
-                cleCcpRes.setText(y);
+                cleCcpRes.setText(ccpKey);
 
                 if(ccpinput.length()==0) {
                     cleRipRes.setText("");
@@ -240,21 +239,20 @@ public class ripCalc extends AppCompatActivity {
                     // Long is needed because a 10-digit account such as 9999999999 already exceeds
                     // int, and tripling it goes further.
                     Long tripled =longccpinput*3;
-                    Long kk=1500608L;
-                    Long shifted=tripled+kk;
+                    Long bankBranchTerm=1500608L;
+                    Long shifted=tripled+bankBranchTerm;
                     Long modulus =97L;
                     Long remainder =shifted%modulus;
                     // remainder is 0 to 96, so rawKey is 31 to 127. Values above 97 lose 97. The
                     // key is therefore 30 − remainder when remainder is below 30 and 127 −
                     // remainder otherwise, always 1 to 97. E.g. remainder 5 gives 122, then 25;
                     // remainder 40 gives 87.
-                    Integer rawKey =127-remainder.intValue();
-                    abc=rawKey;
-                    if(abc>97) {
-                        ripkey = abc - 97;
+                    rawKey =127-remainder.intValue();
+                    if(rawKey>97) {
+                        ripkey = rawKey - 97;
                     }
                     else {
-                        ripkey =abc;
+                        ripkey =rawKey;
                     }
                     // Pads a one-digit key, e.g. 7 becomes "07", so the key is always two
                     // characters.
