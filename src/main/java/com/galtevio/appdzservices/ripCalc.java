@@ -65,12 +65,12 @@ public class ripCalc extends AppCompatActivity {
 
         ccpinput.requestFocus();
         // The keyboard request is posted 100 ms later instead of being made here, so it runs after
-        // onCreate returns. Flag 1 is SHOW_IMPLICIT.
+        // onCreate returns.
         ccpinput.postDelayed(new Runnable() {
             @Override
             public void run() {
                 InputMethodManager keyboard =(InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                keyboard.showSoftInput(ccpinput,1);
+                keyboard.showSoftInput(ccpinput,InputMethodManager.SHOW_IMPLICIT);
 
             }
         },100);
